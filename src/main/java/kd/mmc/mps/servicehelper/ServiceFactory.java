@@ -58,7 +58,7 @@ public class ServiceFactory {
         // Unregistered names, including null, fail here with a localized message formatted with
         // the requested name.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("该操作对应的服务实现未找到。", "ServiceFactory_0", "mmc-mps-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("该操作对应的服务实现未找到：%s。", "ServiceFactory_0", "mmc-mps-servicehelper", new Object[0]), serviceName));
         }
         // Creating and caching the instance is left to TypesContainer, keyed by the class name.
         return TypesContainer.getOrRegisterSingletonInstance(className);

@@ -32,7 +32,7 @@ public class ServiceFactoryTest {
                 ServiceFactory.getService(name);
                 fail();
             } catch (RuntimeException e) {
-                assertEquals("该操作对应的服务实现未找到。", e.getMessage());
+                assertEquals("该操作对应的服务实现未找到：" + name + "。", e.getMessage());
             }
         }
     }
